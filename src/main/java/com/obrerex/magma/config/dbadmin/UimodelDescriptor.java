@@ -11,7 +11,7 @@ import org.exolab.castor.xml.XMLFieldHandler;
 import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
 import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
 import org.exolab.castor.xml.validators.BooleanValidator;
-import org.exolab.castor.xml.validators.IntegerValidator;
+import org.exolab.castor.xml.validators.IntValidator;
 import org.exolab.castor.xml.validators.StringValidator;
 
 /**
@@ -192,7 +192,7 @@ public class UimodelDescriptor extends XMLClassDescriptorImpl
 		// null returned above, not through the int value.
 		attDesc.setRequired(true);
 		addFieldDescriptor(attDesc);
-		IntegerValidator typeValidator_4 = new IntegerValidator();
+		IntValidator typeValidator_4 = new IntValidator();
 		FieldValidator fieldValidator_4 = new FieldValidator();
 		fieldValidator_4.setMinOccurs(1);
 		fieldValidator_4.setValidator(typeValidator_4);
@@ -378,7 +378,7 @@ public class UimodelDescriptor extends XMLClassDescriptorImpl
 		} );
 		attDesc.setHandler(handler);
 		addFieldDescriptor(attDesc);
-		IntegerValidator typeValidator_9 = new IntegerValidator();
+		IntValidator typeValidator_9 = new IntValidator();
 		FieldValidator fieldValidator_9 = new FieldValidator();
 		fieldValidator_9.setValidator(typeValidator_9);
 		attDesc.setValidator(fieldValidator_9);

@@ -1,0 +1,15 @@
+package com.obrerex.magma.config.dbadmin;
+
+import java.io.Serializable;
+
+/**
+ * Castor-bound bean for the providerclass part of a uisource. It has no
+ * attributes of its own, so it is written as an empty element.
+ */
+public class Providerclass implements Serializable 
+{
+	public Providerclass() 
+	{
+		super();
+	}
+}
