@@ -93,11 +93,12 @@ public class EcocategoryTest {
     assertTrue(out.toString().contains("style=\"checkbox\""));
     assertTrue(out.toString().contains("childStyle=\"checkbox\""));
 
-    final Ecocategory read = Ecocategory.unmarshal(new StringReader("<ecocategory name=\"a\" style=\"radio\"><ecomodel/></ecocategory>"));
+    final Ecocategory read = Ecocategory.unmarshal(new StringReader("<ecocategory name=\"a\" style=\"radio\"><ecomodel childStyle=\"radio\" serverurl=\"u\"/></ecocategory>"));
     assertEquals("radio", read.getStyle());
     assertEquals("checkbox", read.getChildStyle());
     assertEquals("checkbox", read.getEcomodel(0).getStyle());
-    assertEquals("checkbox", read.getEcomodel(0).getChildStyle());
+    assertEquals("radio", read.getEcomodel(0).getChildStyle());
+    assertEquals("u", read.getEcomodel(0).getServerurl());
   }
 
   @Test
