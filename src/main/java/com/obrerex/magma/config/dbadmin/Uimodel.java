@@ -249,11 +249,11 @@ public class Uimodel implements Serializable
 		_confirmPassReq= confirmPassReq;
 		_has_confirmPassReq= true;
 	}
-	public void setCreatFieldName(String creat_field_name){
-		_creatFieldName= creat_field_name;
+	public void setCreatFieldName(String creatFieldName){
+		_creatFieldName= creatFieldName;
 	}
-	public void setCrudImpl(String crud_impl){
-		_crudImpl= crud_impl;
+	public void setCrudImpl(String crudImpl){
+		_crudImpl= crudImpl;
 	}
 	public void setEnableHistory(boolean enableHistory)
 	{
@@ -302,8 +302,8 @@ public class Uimodel implements Serializable
 		for (int i=0; i < uifieldnameArray.length; i++)
 			_uifieldnameList.addElement(uifieldnameArray[i]);
 	}
-	public void setUpdatFieldName(String update_field_name){
-		_updatFieldName= update_field_name;
+	public void setUpdatFieldName(String updatFieldName){
+		_updatFieldName= updatFieldName;
 	}
 	/**
 	 * Castor builds the object through UimodelDescriptor. Malformed input raises MarshalException,
